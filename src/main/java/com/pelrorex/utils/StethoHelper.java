@@ -1,0 +1,4 @@
+package com.pelrorex.utils;
+
+public interface StethoHelper {
+}
